@@ -1,0 +1,34 @@
+package com.galtevio.caveupdate.events;
+
+import com.galtevio.caveupdate.util.RegisteryHandler;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.event.entity.player.AttackEntityEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Listens on the Forge bus for the client dist only, so a dedicated server never loads this class.
+ */
+@Mod.EventBusSubscriber(modid = "caveupdate", bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
+public class ModClientEvents {
+	// Uranium sword
+	@SuppressWarnings("null")
+	@SubscribeEvent
+	public static void onDamagePoison(final AttackEntityEvent event) {
+		// == works because each registered item is a single shared instance.
+		if (event.getEntityLiving().func_184614_ca().func_77973_b() == RegisteryHandler.URANIUM_SWORD.get()) {
+			// The instanceof check guards the cast below.
+			if (event.getTarget().func_70089_S() && event.getTarget() instanceof LivingEntity) {
+				LivingEntity target = (LivingEntity) event.getTarget();
+				event.getPlayer();
+				// 100 ticks is five seconds at 20 ticks per second.
+				target.func_195064_c(new EffectInstance(Effects.field_188424_y, 100));
+				target.func_184195_f(true);
+			}
+		}
+	}
+}
