@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's EffectInstance.
+package net.minecraft.potion;
+
+public class EffectInstance {
+	public final Effect effect;
+	public final int duration, amplifier;
+
+	public EffectInstance(Effect effect, int duration) {
+		this(effect, duration, 0);
+	}
+
+	public EffectInstance(Effect effect, int duration, int amplifier) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+}
