@@ -1,5 +1,6 @@
 package com.galtevio.caveupdate;
 
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -33,11 +34,7 @@ class CaveUpdateTest {
 			}
 		}
 		assertSame(RegisteryHandler.RUBY.get(), CaveUpdate.TAB.func_78016_d().func_77973_b());
-		ForgeRegistries.ITEMS.entries.forEach((name, item) -> {
-			assertSame(CaveUpdate.TAB, item.group, name);
-			if (item instanceof BlockItem) {
-				assertSame(ForgeRegistries.BLOCKS.entries.get(name), ((BlockItem) item).block, name);
-			}
-		});
+		ForgeRegistries.ITEMS.entries.forEach((name, item) -> assertSame(CaveUpdate.TAB, item.group, name));
+		ForgeRegistries.BLOCKS.entries.forEach((name, block) -> assertSame(block, assertInstanceOf(BlockItem.class, ForgeRegistries.ITEMS.entries.get(name), name).block, name));
 	}
 }

@@ -135,4 +135,5 @@ public class RegisteryHandler {
 	//Block Items of Uranium
 	public static final RegistryObject<Item> URANIUM_ORE_BLOCK_ITEM = ITEMS.register("uranium_ore", () -> new BlockItemBase(URANIUM_ORE_BLOCK.get()));
 	public static final RegistryObject<Item> NETHER_URANIUM_ORE_BLOCK_ITEM = ITEMS.register("nether_uranium_ore", () -> new BlockItemBase(NETHER_URANIUM_ORE_BLOCK.get()));
+	public static final RegistryObject<Item> URANIUM_BLOCK_ITEM = ITEMS.register("uranium_block", () -> new BlockItemBase(URANIUM_BLOCK.get()));
 }
