@@ -5,7 +5,7 @@ import net.minecraft.block.BlockState;
 import net.minecraftforge.common.ToolType;
 
 public class TieredItem extends Item {
-	public final IItemTier tier;
+	private final IItemTier tier;
 	public final float attackDamage, attackSpeed;
 	private final ToolType toolType;
 
