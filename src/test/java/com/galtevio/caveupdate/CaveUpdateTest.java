@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 class CaveUpdateTest {
 	@BeforeAll
 	static void load() throws Exception {
-		FMLLoader.load(Dist.CLIENT);
+		FMLLoader.load(Dist.DEDICATED_SERVER);
 	}
 
 	@Test

@@ -5,15 +5,14 @@ import com.galtevio.caveupdate.util.RegisteryHandler;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.entity.player.AttackEntityEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Listens on the Forge bus for the client dist only, so a dedicated server never loads this class.
+ * Listens on the Forge bus for both dists, so the sword also works on a dedicated server.
  */
-@Mod.EventBusSubscriber(modid = "caveupdate", bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = "caveupdate", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class ModClientEvents {
 	// Uranium sword
 	@SuppressWarnings("null")
