@@ -18,10 +18,6 @@ public class AttackEntityEvent {
 		return player;
 	}
 
-	public PlayerEntity getPlayer() {
-		return player;
-	}
-
 	public Entity getTarget() {
 		return target;
 	}

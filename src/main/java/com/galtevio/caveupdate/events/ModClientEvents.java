@@ -23,7 +23,6 @@ public class ModClientEvents {
 			// The instanceof check guards the cast below.
 			if (event.getTarget().func_70089_S() && event.getTarget() instanceof LivingEntity) {
 				LivingEntity target = (LivingEntity) event.getTarget();
-				event.getPlayer();
 				// 100 ticks is five seconds at 20 ticks per second.
 				target.func_195064_c(new EffectInstance(Effects.field_188424_y, 100));
 				target.func_184195_f(true);
