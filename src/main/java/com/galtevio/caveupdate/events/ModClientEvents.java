@@ -17,7 +17,7 @@ public class ModClientEvents {
 	// Uranium sword
 	@SuppressWarnings("null")
 	@SubscribeEvent
-	public static void onDamagePoison(final AttackEntityEvent event) {
+	public static void onUraniumSwordHit(final AttackEntityEvent event) {
 		// == works because each registered item is a single shared instance.
 		if (event.getEntityLiving().func_184614_ca().func_77973_b() == RegisteryHandler.URANIUM_SWORD.get()) {
 			// The instanceof check guards the cast below.
